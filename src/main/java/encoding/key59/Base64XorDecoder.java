@@ -12,7 +12,7 @@ public class Base64XorDecoder {
         decoded = Base64.decode(str.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE);
         for (int i = 0; i < decoded.length; i++) {
             // Applying the same XOR with 89 again would restore the encoded bytes.
-            decoded[i] ^= (byte) 89;
+            decoded[i] ^= 89;
         }
         // Bytes that are not valid UTF-8 after XOR become replacement characters.
         return new String(decoded, StandardCharsets.UTF_8);

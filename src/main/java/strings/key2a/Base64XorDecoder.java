@@ -14,7 +14,7 @@ public class Base64XorDecoder {
         decoded = Base64.decode(str.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE);
         for (int i = 0; i < decoded.length; i++) {
             // XOR is self-inverse; key 42 applies only to this package.
-            decoded[i] ^= (byte) 42;
+            decoded[i] ^= 42;
         }
         return new String(decoded, StandardCharsets.UTF_8);
     }

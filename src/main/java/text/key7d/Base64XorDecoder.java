@@ -13,7 +13,7 @@ public class Base64XorDecoder {
         for (int i = 0; i < decoded.length; i++) {
             // Key 125 is specific to this package; text encoded with another package's key decodes
             // wrongly.
-            decoded[i] ^= (byte) 125;
+            decoded[i] ^= 125;
         }
         return new String(decoded, StandardCharsets.UTF_8);
     }
